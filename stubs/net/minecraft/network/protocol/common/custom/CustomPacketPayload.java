@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.common.custom;
+
+public interface CustomPacketPayload {
+	record Type<T extends CustomPacketPayload>(Object id) {}
+	Type<? extends CustomPacketPayload> type();
+}

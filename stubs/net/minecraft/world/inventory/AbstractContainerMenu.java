@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public abstract boolean stillValid(Player player);
+	public abstract ItemStack quickMoveStack(Player player, int index);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public static class Properties {}
+	public Item(Properties properties) {}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean isClientSide() { return true; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+}

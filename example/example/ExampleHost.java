@@ -13,7 +13,7 @@ import net.peldatro.airstrike.AirstrikeMod;
 import net.peldatro.airstrike.init.*;
 import net.peldatro.airstrike.item.inventory.NukeControlerInventoryCapability;
 
-// Does the game's part: loads the mod, then acts as the player.
+// Does the game's part: loads the mod, then acts as the player; a fifth argument ticks x2.
 public class ExampleHost {
 	public static void load() {
 		var modBus = BusBuilder.builder().build();
@@ -26,7 +26,6 @@ public class ExampleHost {
 		modBus.post(new RegisterMenuScreensEvent());
 	}
 
-	// Acts as the server's player; a fifth argument ticks x2.
 	public static void play(String... args) {
 		var player = Minecraft.getInstance().serverPlayer;
 		AirstrikeModItems.NUKE_CONTROLER.get().use(player.level(), player, InteractionHand.MAIN_HAND);

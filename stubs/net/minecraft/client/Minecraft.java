@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a single-player world.
+// Stand-in: a single-player world.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

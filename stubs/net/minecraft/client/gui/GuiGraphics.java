@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws nothing.
+// Stand-in: draws nothing.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	private final GameRules gameRules = new GameRules();
 	public boolean isClientSide() { return false; }
-	public GameRules getGameRules() { return gameRules; }
+	public GameRules getGameRules() { return new GameRules(); }
 }

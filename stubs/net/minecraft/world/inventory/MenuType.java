@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu type keeps its screen's constructor.
+// Stand-in: a menu type keeps its screen's constructor.
 package net.minecraft.world.inventory;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one world, so a rule's key holds its value.
+// Stand-in: one world, so a rule's key holds its value.
 package net.minecraft.world.level;
 
 import java.util.function.Supplier;

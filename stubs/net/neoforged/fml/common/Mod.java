@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.common;
 
 public @interface Mod { String value(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -9,5 +9,5 @@ public class DeferredHolder<R, T extends R> {
 	private T value;
 	DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
 	void bind() { value = factory.get(); }
-	public T get() { return Objects.requireNonNull(value, "register not attached to the mod bus"); }
+	public T get() { return Objects.requireNonNull(value, "not attached"); }
 }

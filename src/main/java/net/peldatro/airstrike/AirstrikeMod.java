@@ -3,11 +3,8 @@ package net.peldatro.airstrike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.peldatro.airstrike.init.AirstrikeModItems;
-import net.peldatro.airstrike.init.AirstrikeModMenus;
-import net.peldatro.airstrike.init.AirstrikeModTabs;
-import net.peldatro.airstrike.network.MenuStateUpdateMessage;
-import net.peldatro.airstrike.network.NukeUIButtonMessage;
+import net.peldatro.airstrike.init.*;
+import net.peldatro.airstrike.network.*;
 
 @Mod("airstrike")
 public class AirstrikeMod {
@@ -16,11 +13,8 @@ public class AirstrikeMod {
 		AirstrikeModItems.REGISTRY.register(modEventBus);
 		AirstrikeModTabs.REGISTRY.register(modEventBus);
 		AirstrikeModMenus.REGISTRY.register(modEventBus);
-		modEventBus.addListener(this::registerNetworking);
-	}
-
-	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData)
-				.playToServer(NukeUIButtonMessage.TYPE, NukeUIButtonMessage.STREAM_CODEC, NukeUIButtonMessage::handleData);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1")
+				.playToServer(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData)
+				.playToServer(NukeUIButtonMessage.TYPE, NukeUIButtonMessage.STREAM_CODEC, NukeUIButtonMessage::handleData));
 	}
 }

@@ -7,7 +7,6 @@ import example.ExampleHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.ItemStack;
@@ -32,9 +31,11 @@ public class AirstrikeTest {
 	}
 
 	@Test
-	public void tabShowsController() {
-		assertEquals(List.of(AirstrikeModItems.NUKE_CONTROLER.get()), AirstrikeModTabs.BOOM.get().getDisplayItems());
-		assertSame(AirstrikeModItems.NUKE_CONTROLER.get(), AirstrikeModTabs.BOOM.get().getIconItem().getItem());
+	public void tabListsAndShowsController() {
+		List<Object> items = new ArrayList<>();
+		AirstrikeModTabs.BOOM.get().displayItems.accept(null, items::add);
+		assertEquals(List.of(AirstrikeModItems.NUKE_CONTROLER.get()), items);
+		assertSame(items.get(0), AirstrikeModTabs.BOOM.get().icon.get().getItem());
 	}
 
 	@Test
@@ -49,11 +50,12 @@ public class AirstrikeTest {
 	}
 
 	@Test
-	public void ruleOffStopsLaunch() {
+	public void ruleOnByDefaultAndOffStopsLaunch() {
+		var rule = level.getGameRules().getRule(AirstrikeModGameRules.AIRSTRIKE);
 		assertTrue(level.getGameRules().getBoolean(AirstrikeModGameRules.AIRSTRIKE));
-		level.getGameRules().getRule(AirstrikeModGameRules.AIRSTRIKE).set(false, null);
+		rule.set(false, null);
 		ExampleHost.play("0", "0", "0", "5");
-		level.getGameRules().getRule(AirstrikeModGameRules.AIRSTRIKE).set(true, null);
+		rule.set(true, null);
 		assertTrue(level.entities.isEmpty());
 	}
 
@@ -62,7 +64,7 @@ public class AirstrikeTest {
 		((Button) game.screen.children().get(1)).onPress();
 		assertNull(game.player.containerMenu);
 		open();
-		NeoForge.EVENT_BUS.post(new ItemTossEvent(new ItemEntity(new ItemStack(AirstrikeModItems.NUKE_CONTROLER.get())), game.serverPlayer));
+		NeoForge.EVENT_BUS.post(new ItemTossEvent(new ItemStack(AirstrikeModItems.NUKE_CONTROLER.get()), game.serverPlayer));
 		assertNull(game.player.containerMenu);
 		open();
 		game.screen.keyPressed(256, 0, 0);
@@ -71,21 +73,16 @@ public class AirstrikeTest {
 	}
 
 	@Test
-	public void dragOutsideSliderMovesIt() {
+	public void dragOutsideSliderAndTooltipZone() {
 		game.screen.mouseClicked(20, 30, 0);
 		game.screen.mouseDragged(-500, 30, 0, 0, 0);
 		assertEquals(-100.0, ((NukeUIMenu) game.serverPlayer.containerMenu).menuState.get("2:X"));
-	}
-
-	@Test
-	public void tooltipZoneUnderMouse() {
 		List<Object> tooltips = new ArrayList<>();
 		game.screen.render(new GuiGraphics() {
-			@Override
 			public void setTooltipForNextFrame(Object font, Object text, int mouseX, int mouseY) {
 				tooltips.add(text);
 			}
 		}, 30, 30, 0);
-		assertEquals(List.of(Component.translatable("gui.airstrike.nuke_ui.tooltip_x_coordinate")), tooltips);
+		assertEquals("[Component[key=gui.airstrike.nuke_ui.tooltip_x_coordinate]]", tooltips.toString());
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: the builder is the button itself.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 
-public class Button extends AbstractWidget {
+public class Button {
 	private Consumer<Button> onPress;
 	public static Button builder(Object message, Consumer<Button> onPress) { Button button = new Button(); button.onPress = onPress; return button; }
 	public Button bounds(int x, int y, int width, int height) { return this; }

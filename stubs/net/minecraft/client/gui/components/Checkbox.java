@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: the builder is the checkbox itself.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import java.util.function.BiConsumer;
 
-public class Checkbox extends AbstractWidget {
+public class Checkbox {
 	private BiConsumer<Checkbox, Boolean> onValueChange;
 	private boolean selected;
 	public static Checkbox builder(Object message, Object font) { return new Checkbox(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.network.chat.Component;
@@ -8,6 +8,5 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
 	public interface ScreenConstructor<M, U> { U create(M menu, Inventory inventory, Component title); }
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public <M> void register(MenuType<?> type, ScreenConstructor<M, ?> constructor) { type.screen = (ScreenConstructor) constructor; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the event is its own registrar; a payload sent to the server goes through its codec to its handler.
+// Stand-in: the event is its own registrar.
 package net.neoforged.neoforge.network.event;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class RegisterPayloadHandlersEvent extends Event {
 	public static final Map<CustomPacketPayload.Type<?>, Consumer<CustomPacketPayload>> TO_SERVER = new HashMap<>();
 	public RegisterPayloadHandlersEvent registrar(String version) { return this; }
 
-	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> RegisterPayloadHandlersEvent playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		TO_SERVER.put(type, payload -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();

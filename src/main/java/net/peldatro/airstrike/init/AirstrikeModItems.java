@@ -1,8 +1,7 @@
 package net.peldatro.airstrike.init;
 
 import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 import net.peldatro.airstrike.item.NukeControlerItem;
 
 public class AirstrikeModItems {

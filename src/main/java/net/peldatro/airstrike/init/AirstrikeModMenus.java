@@ -3,8 +3,7 @@ package net.peldatro.airstrike.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 import net.peldatro.airstrike.world.inventory.NukeUIMenu;
 
 public class AirstrikeModMenus {

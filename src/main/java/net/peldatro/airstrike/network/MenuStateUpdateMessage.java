@@ -8,8 +8,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.peldatro.airstrike.world.inventory.NukeUIMenu;
 
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
-	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("airstrike", "menu_state_update"));
-	// A checkbox (type 1) sends a boolean, a slider (type 2) a double.
+	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.parse("airstrike:menu_state_update"));
 	public static final StreamCodec<FriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
@@ -20,8 +19,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	}, buffer -> {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
-		Object elementState = elementType == 1 ? buffer.readBoolean() : buffer.readDouble();
-		return new MenuStateUpdateMessage(elementType, name, elementState);
+		return new MenuStateUpdateMessage(elementType, name, elementType == 1 ? buffer.readBoolean() : buffer.readDouble());
 	});
 
 	@Override

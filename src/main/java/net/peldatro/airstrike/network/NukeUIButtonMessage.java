@@ -7,8 +7,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -16,7 +15,7 @@ import net.peldatro.airstrike.init.AirstrikeModGameRules;
 import net.peldatro.airstrike.world.inventory.NukeUIMenu;
 
 public record NukeUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<NukeUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("airstrike", "nuke_ui_buttons"));
+	public static final Type<NukeUIButtonMessage> TYPE = new Type<>(ResourceLocation.parse("airstrike:nuke_ui_buttons"));
 	public static final StreamCodec<FriendlyByteBuf, NukeUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -34,7 +33,7 @@ public record NukeUIButtonMessage(int buttonID, int x, int y, int z) implements 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Launch: only on the server, while the airstrike rule is on; the client's own call does nothing.
+		// Only the server launches, while the airstrike rule is on.
 		if (buttonID == 0 && entity.level() instanceof ServerLevel world && world.getGameRules().getBoolean(AirstrikeModGameRules.AIRSTRIKE)
 				&& entity.containerMenu instanceof NukeUIMenu menu) {
 			Map<String, Object> state = menu.menuState;

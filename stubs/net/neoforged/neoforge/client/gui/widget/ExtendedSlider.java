@@ -1,9 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.gui.widget;
 
-import net.minecraft.client.gui.components.AbstractWidget;
-
-public class ExtendedSlider extends AbstractWidget {
+public class ExtendedSlider {
+	private final int x, y, width, height;
 	private final double minValue, maxValue, stepSize;
 	private double value;
 
@@ -23,7 +22,8 @@ public class ExtendedSlider extends AbstractWidget {
 			applyValue();
 	}
 
-	@Override
+	public boolean isMouseOver(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+
 	public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) {
 		setValue(minValue + (mouseX - x) / width * (maxValue - minValue));
 		return true;

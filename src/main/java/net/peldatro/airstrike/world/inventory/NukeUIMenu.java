@@ -1,11 +1,9 @@
 package net.peldatro.airstrike.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,7 +21,6 @@ public class NukeUIMenu extends AbstractContainerMenu {
 		super(AirstrikeModMenus.NUKE_UI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		// The player's block position, taken the same way on the server and on the client.
 		this.x = entity.getBlockX();
 		this.y = entity.getBlockY();
 		this.z = entity.getBlockZ();

@@ -55,20 +55,20 @@ public class NukeUIScreen extends AbstractContainerScreen<NukeUIMenu> implements
 			if (name.equals("x2")) {
 				// onPress flips the checkbox, so it is called only when the current state differs;
 				// calling it unconditionally would invert a matching value.
-				if (x2.selected() != (boolean) logicState)
+				if (x2.selected() != logicState)
 					x2.onPress();
 			}
 		}
 		// Any Number subtype is accepted and widened to double, since sliders store doubles.
 		if (elementType == 2 && elementState instanceof Number n) {
 			if (name.equals("X")) {
-				X.setValue((double) n.doubleValue());
+				X.setValue(n.doubleValue());
 			} else if (name.equals("Y")) {
-				Y.setValue((double) n.doubleValue());
+				Y.setValue(n.doubleValue());
 			} else if (name.equals("Z")) {
-				Z.setValue((double) n.doubleValue());
+				Z.setValue(n.doubleValue());
 			} else if (name.equals("am")) {
-				am.setValue((double) n.doubleValue());
+				am.setValue(n.doubleValue());
 			}
 		}
 		// Reset after both branches so later user input is sent again.

@@ -180,21 +180,16 @@ public class NukeUIScreen extends AbstractContainerScreen<NukeUIMenu> implements
 	@Override
 	public void init() {
 		super.init();
-		// Button id 0; the local x and y shadow nothing new and z is the field. The action is sent
-		// to the server and also run on the client.
+		// Button id 0. The action is sent to the server and also run on the client.
 		button_lanch = Button.builder(Component.translatable("gui.airstrike.nuke_ui.button_lanch"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new NukeUIButtonMessage(0, x, y, z));
-			net.peldatro.airstrike.network.NukeUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			NukeUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 54, this.topPos + 126, 56, 20).build();
 		this.addRenderableWidget(button_lanch);
 		// Button id 1, sent and handled the same way as launch.
 		button_x = Button.builder(Component.translatable("gui.airstrike.nuke_ui.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new NukeUIButtonMessage(1, x, y, z));
-			net.peldatro.airstrike.network.NukeUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			NukeUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 143, this.topPos + 3, 30, 20).build();
 		this.addRenderableWidget(button_x);
 		x2 = Checkbox.builder(Component.translatable("gui.airstrike.nuke_ui.x2"), this.font).pos(this.leftPos + 78, this.topPos + 56).onValueChange((checkbox, value) -> {

@@ -15,6 +15,7 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.peldatro.airstrike.init.AirstrikeModScreens;
 import net.peldatro.airstrike.network.NukeUIButtonMessage;
 import net.peldatro.airstrike.world.inventory.NukeUIMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the nuke panel: one checkbox, four sliders and two buttons whose state is
@@ -148,9 +149,9 @@ public class NukeUIScreen extends AbstractContainerScreen<NukeUIMenu> implements
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key; closing through the player also closes the container on the
-		// server instead of only hiding the screen.
-		if (key == 256) {
+		// Closing through the player also closes the container on the server instead of only hiding
+		// the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

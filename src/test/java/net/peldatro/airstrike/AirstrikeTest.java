@@ -15,6 +15,7 @@ import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.peldatro.airstrike.init.*;
 import net.peldatro.airstrike.world.inventory.NukeUIMenu;
 import org.junit.*;
+import org.lwjgl.glfw.GLFW;
 
 public class AirstrikeTest {
 	static Minecraft game = Minecraft.getInstance();
@@ -67,7 +68,7 @@ public class AirstrikeTest {
 		NeoForge.EVENT_BUS.post(new ItemTossEvent(new ItemStack(AirstrikeModItems.NUKE_CONTROLER.get()), game.serverPlayer));
 		assertNull(game.player.containerMenu);
 		open();
-		game.screen.keyPressed(256, 0, 0);
+		game.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(game.serverPlayer.containerMenu);
 		assertNull(game.screen);
 	}
